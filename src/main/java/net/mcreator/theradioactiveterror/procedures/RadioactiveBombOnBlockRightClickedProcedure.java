@@ -80,7 +80,7 @@ public class RadioactiveBombOnBlockRightClickedProcedure {
 																			_level.m_7654_().m_129892_().m_230957_(
 																					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 																							_level.m_7654_(), null).m_81324_(),
-																					"fill ~5 ~2 ~5 ~10 ~4 ~10 thesuitmationtrials:radioactive_waste");
+																					"fill ~5 ~2 ~5 ~10 ~4 ~10 theradioactiveterror:radioactive_waste");
 																	});
 																	// Blast wave at 500, the last one. Fireball summon
 																	// one block below the bomb with ExplosionPower 35,
@@ -194,7 +194,7 @@ public class RadioactiveBombOnBlockRightClickedProcedure {
 																	_level.m_7654_().m_129892_().m_230957_(
 																			new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 																					_level.m_7654_(), null).m_81324_(),
-																			"fill ~5 ~2 ~5 ~10 ~4 ~10 thesuitmationtrials:radioactive_waste");
+																			"fill ~5 ~2 ~5 ~10 ~4 ~10 theradioactiveterror:radioactive_waste");
 															});
 															// Blast wave at 440, same sequence and box sizes as
 															// the wave at 500.
@@ -268,7 +268,7 @@ public class RadioactiveBombOnBlockRightClickedProcedure {
 															_level.m_7654_().m_129892_().m_230957_(
 																	new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 																			.m_81324_(),
-																	"fill ~5 ~2 ~5 ~10 ~4 ~10 thesuitmationtrials:radioactive_waste");
+																	"fill ~5 ~2 ~5 ~10 ~4 ~10 theradioactiveterror:radioactive_waste");
 													});
 													// Blast wave at 380. Fireball, explosion, block
 													// reset and the same six boxes.
@@ -342,7 +342,7 @@ public class RadioactiveBombOnBlockRightClickedProcedure {
 													_level.m_7654_().m_129892_().m_230957_(
 															new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 																	.m_81324_(),
-															"fill ~5 ~2 ~5 ~10 ~4 ~10 thesuitmationtrials:radioactive_waste");
+															"fill ~5 ~2 ~5 ~10 ~4 ~10 theradioactiveterror:radioactive_waste");
 											});
 											// Blast wave at 320.
 											if (world instanceof ServerLevel _level)
@@ -413,7 +413,7 @@ public class RadioactiveBombOnBlockRightClickedProcedure {
 											_level.m_7654_().m_129892_().m_230957_(
 													new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 															.m_81324_(),
-													"fill ~5 ~2 ~5 ~10 ~4 ~10 thesuitmationtrials:radioactive_waste");
+													"fill ~5 ~2 ~5 ~10 ~4 ~10 theradioactiveterror:radioactive_waste");
 									});
 									// Blast wave at 260.
 									if (world instanceof ServerLevel _level)
@@ -484,7 +484,7 @@ public class RadioactiveBombOnBlockRightClickedProcedure {
 									_level.m_7654_().m_129892_().m_230957_(
 											new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 													.m_81324_(),
-											"fill ~5 ~2 ~5 ~10 ~4 ~10 thesuitmationtrials:radioactive_waste");
+											"fill ~5 ~2 ~5 ~10 ~4 ~10 theradioactiveterror:radioactive_waste");
 							});
 							// First blast wave, at 200, after the four sound steps. It is the
 							// first point where blocks or entities are changed.

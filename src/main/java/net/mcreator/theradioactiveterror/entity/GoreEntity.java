@@ -1,0 +1,29 @@
+package net.mcreator.theradioactiveterror.entity;
+
+import net.mcreator.theradioactiveterror.init.TheradioactiveterrorModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class GoreEntity extends AbstractArrow implements ItemSupplier {
+	public GoreEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(TheradioactiveterrorModEntities.GORE.get(), world);
+	}
+
+	public GoreEntity(EntityType<? extends GoreEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.20.1 (the host), not the game itself: only what the mod calls.
+package net.minecraft.world.effect;
+
+public class MobEffectInstance {
+	private final MobEffect effect;
+	private int duration;
+	private final int amplifier;
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public MobEffect m_19544_() {
+		return effect;
+	}
+
+	public int m_19557_() {
+		return duration;
+	}
+
+	public int m_19564_() {
+		return amplifier;
+	}
+
+	/** One tick of the effect; false once it has run out. */
+	public boolean tick() {
+		return --duration > 0;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (the host), not the game itself: only what the mod calls.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL, CHUNK_GENERATION, SPAWNER, SPAWN_EGG, COMMAND
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (the host), not the game itself: only what the mod calls.
+package net.minecraft.world.level;
+
+public class Explosion {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge 47 (part of the host), not Forge itself: only what the mod calls.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	/** A Class registers its static @SubscribeEvent methods, an object its instance ones. */
+	void register(Object target);
+
+	/** Calls every listener whose parameter takes the event, until one cancels it; true if cancelled. */
+	boolean post(Event event);
+}
