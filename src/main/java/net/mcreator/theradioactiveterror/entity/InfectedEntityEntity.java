@@ -86,10 +86,7 @@ public class InfectedEntityEntity extends Monster implements GeoEntity {
 				.m_22268_(Attributes.f_22277_, 32);
 	}
 
-	/**
-	 * Plays animationprocedure once. Once that play has stopped, setting the same animation again
-	 * leaves the controller stopped, so the request is cleared and the controller reset.
-	 */
+	// Plays animationprocedure once; replaying a stopped animation does nothing, so that clears it.
 	private PlayState procedurePredicate(AnimationState<InfectedEntityEntity> event) {
 		if (this.animationprocedure.equals("empty"))
 			return PlayState.STOP;

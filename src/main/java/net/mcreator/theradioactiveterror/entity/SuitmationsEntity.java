@@ -92,10 +92,7 @@ public class SuitmationsEntity extends Monster implements GeoEntity {
 				.m_22268_(Attributes.f_22277_, 64);
 	}
 
-	/**
-	 * Plays animationprocedure once. Once that play has stopped, setting the same animation again
-	 * leaves the controller stopped, so the request is cleared and the controller reset.
-	 */
+	// Plays animationprocedure once; replaying a stopped animation does nothing, so that clears it.
 	private PlayState procedurePredicate(AnimationState<SuitmationsEntity> event) {
 		if (this.animationprocedure.equals("empty"))
 			return PlayState.STOP;

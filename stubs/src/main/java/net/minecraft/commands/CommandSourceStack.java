@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (the host), not the game itself: only what the mod calls.
+// Stand-in (host): Minecraft 1.20.1.
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.Component;
@@ -11,21 +11,15 @@ import net.minecraft.world.phys.Vec3;
 public class CommandSourceStack {
 	private final Vec3 position;
 	private final ServerLevel level;
-	private final boolean silent;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName, MinecraftServer server,
 			Entity entity) {
-		this(position, level, false);
-	}
-
-	private CommandSourceStack(Vec3 position, ServerLevel level, boolean silent) {
 		this.position = position;
 		this.level = level;
-		this.silent = silent;
 	}
 
 	public CommandSourceStack m_81324_() {
-		return new CommandSourceStack(position, level, true);
+		return this;
 	}
 
 	public Vec3 m_81371_() {

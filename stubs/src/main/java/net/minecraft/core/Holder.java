@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (the host), not the game itself: only what the mod calls.
+// Stand-in (host): Minecraft 1.20.1.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
@@ -6,22 +6,6 @@ import net.minecraft.resources.ResourceKey;
 public interface Holder<T> {
 	T m_203334_();
 
-	class Reference<T> implements Holder<T> {
-		private final ResourceKey<T> key;
-		private final T value;
-
-		public Reference(ResourceKey<T> key, T value) {
-			this.key = key;
-			this.value = value;
-		}
-
-		public ResourceKey<T> m_205785_() {
-			return key;
-		}
-
-		@Override
-		public T m_203334_() {
-			return value;
-		}
+	record Reference<T>(ResourceKey<T> key, T m_203334_) implements Holder<T> {
 	}
 }

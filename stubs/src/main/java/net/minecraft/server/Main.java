@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's server main (the host), not the game itself.
+// Stand-in (host): Minecraft 1.20.1 server main.
 package net.minecraft.server;
 
 import java.util.ArrayList;

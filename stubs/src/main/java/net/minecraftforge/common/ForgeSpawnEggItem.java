@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (part of the host), not Forge itself: only what the mod calls.
+// Stand-in (host): Forge 47.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -8,14 +8,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
 
 public class ForgeSpawnEggItem extends Item {
-	private final Supplier<? extends EntityType<? extends Mob>> type;
-
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
-		this.type = type;
-	}
-
-	public EntityType<? extends Mob> getDefaultType() {
-		return type.get();
 	}
 }

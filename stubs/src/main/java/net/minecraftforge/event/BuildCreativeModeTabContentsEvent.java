@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (part of the host), not Forge itself: only what the mod calls.
+// Stand-in (host): Forge 47.
 package net.minecraftforge.event;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's mod loader (part of the host), not Forge itself.
+// Stand-in (host): Forge 47 mod loader.
 package net.minecraftforge.fml;
 
 import java.net.JarURLConnection;

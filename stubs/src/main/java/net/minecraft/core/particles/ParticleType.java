@@ -1,14 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (the host), not the game itself: only what the mod calls.
+// Stand-in (host): Minecraft 1.20.1.
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T extends ParticleOptions> {
-	private final boolean overrideLimiter;
-
 	protected ParticleType(boolean overrideLimiter) {
-		this.overrideLimiter = overrideLimiter;
-	}
-
-	public boolean m_123742_() {
-		return overrideLimiter;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (the host), not the game itself: only what the mod calls.
+// Stand-in (host): Minecraft 1.20.1.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
@@ -19,9 +19,5 @@ public class DamageSource {
 
 	public Entity m_7639_() {
 		return entity;
-	}
-
-	public DamageType m_269415_() {
-		return type.m_203334_();
 	}
 }

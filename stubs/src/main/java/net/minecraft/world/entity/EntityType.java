@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (the host), not the game itself: only what the mod calls.
+// Stand-in (host): Minecraft 1.20.1.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -10,21 +10,15 @@ import net.minecraftforge.network.PlayMessages;
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20712_("player");
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final String name;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, String name) {
+	private EntityType(EntityFactory<T> factory, String name) {
 		this.factory = factory;
-		this.category = category;
 		this.name = name;
 	}
 
 	public T m_20615_(Level level) {
 		return factory.m_20615_(this, level);
-	}
-
-	public MobCategory m_20674_() {
-		return category;
 	}
 
 	@Override
@@ -75,7 +69,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String name) {
-			return new EntityType<>(factory, category, name);
+			return new EntityType<>(factory, name);
 		}
 	}
 }

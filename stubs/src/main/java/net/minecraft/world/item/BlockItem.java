@@ -1,18 +1,11 @@
-// Stand-in for Minecraft 1.20.1 (the host), not the game itself: only what the mod calls.
+// Stand-in (host): Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
-	private final Block block;
-
 	public BlockItem(Block block, Properties properties) {
 		super(properties);
-		this.block = block;
 		f_41373_.put(block, this);
-	}
-
-	public Block m_40614_() {
-		return block;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (the host), not the game itself: only what the mod calls.
+// Stand-in (host): Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (the host), not the game itself: only what the mod calls.
+// Stand-in (host): Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
@@ -13,9 +13,5 @@ public class ItemStack {
 
 	public Item m_41720_() {
 		return item;
-	}
-
-	public boolean m_41619_() {
-		return item == null;
 	}
 }

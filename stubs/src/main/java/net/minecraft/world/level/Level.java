@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (the host), not the game itself: only what the mod calls.
+// Stand-in (host): Minecraft 1.20.1.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -45,10 +45,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public RegistryAccess m_9598_() {
 		return REGISTRIES;
-	}
-
-	public long m_46467_() {
-		return gameTime;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4 (part of the host), not the library itself: only what the mod calls.
+// Stand-in (host): GeckoLib 4.
 package software.bernie.geckolib.core.animatable.instance;
 
 import java.util.HashMap;
