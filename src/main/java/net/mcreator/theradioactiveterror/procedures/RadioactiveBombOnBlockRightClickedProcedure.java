@@ -290,28 +290,28 @@ public class RadioactiveBombOnBlockRightClickedProcedure {
 															.sorted(Comparator.comparingDouble(_ent -> _ent.m_20238_(_center_12))).toList();
 													for (Entity entityiterator : _entfound_12) {
 														entityiterator.m_20254_(200);
-														entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 900);
+														entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 900);
 													}
 													Vec3 _center_13 = new Vec3(x, y, z);
 													List<Entity> _entfound_13 = world.m_6443_(Entity.class, new AABB(_center_13, _center_13).m_82400_(12.5), e -> true)
 															.stream().sorted(Comparator.comparingDouble(_ent -> _ent.m_20238_(_center_13))).toList();
 													for (Entity entityiterator : _entfound_13) {
 														entityiterator.m_20254_(200);
-														entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 450);
+														entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 450);
 													}
 													Vec3 _center_14 = new Vec3(x, y, z);
 													List<Entity> _entfound_14 = world.m_6443_(Entity.class, new AABB(_center_14, _center_14).m_82400_(25), e -> true)
 															.stream().sorted(Comparator.comparingDouble(_ent -> _ent.m_20238_(_center_14))).toList();
 													for (Entity entityiterator : _entfound_14) {
 														entityiterator.m_20254_(100);
-														entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 65);
+														entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 65);
 													}
 													Vec3 _center_15 = new Vec3(x, y, z);
 													List<Entity> _entfound_15 = world.m_6443_(Entity.class, new AABB(_center_15, _center_15).m_82400_(50), e -> true)
 															.stream().sorted(Comparator.comparingDouble(_ent -> _ent.m_20238_(_center_15))).toList();
 													for (Entity entityiterator : _entfound_15) {
 														entityiterator.m_20254_(50);
-														entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10);
+														entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10);
 													}
 													Vec3 _center_16 = new Vec3(x, y, z);
 													List<Entity> _entfound_16 = world.m_6443_(Entity.class, new AABB(_center_16, _center_16).m_82400_(100), e -> true).stream()
@@ -361,28 +361,28 @@ public class RadioactiveBombOnBlockRightClickedProcedure {
 													.sorted(Comparator.comparingDouble(_ent -> _ent.m_20238_(_center_18))).toList();
 											for (Entity entityiterator : _entfound_18) {
 												entityiterator.m_20254_(200);
-												entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 900);
+												entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 900);
 											}
 											Vec3 _center_19 = new Vec3(x, y, z);
 											List<Entity> _entfound_19 = world.m_6443_(Entity.class, new AABB(_center_19, _center_19).m_82400_(12.5), e -> true).stream()
 													.sorted(Comparator.comparingDouble(_ent -> _ent.m_20238_(_center_19))).toList();
 											for (Entity entityiterator : _entfound_19) {
 												entityiterator.m_20254_(200);
-												entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 450);
+												entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 450);
 											}
 											Vec3 _center_20 = new Vec3(x, y, z);
 											List<Entity> _entfound_20 = world.m_6443_(Entity.class, new AABB(_center_20, _center_20).m_82400_(25), e -> true).stream()
 													.sorted(Comparator.comparingDouble(_ent -> _ent.m_20238_(_center_20))).toList();
 											for (Entity entityiterator : _entfound_20) {
 												entityiterator.m_20254_(100);
-												entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 65);
+												entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 65);
 											}
 											Vec3 _center_21 = new Vec3(x, y, z);
 											List<Entity> _entfound_21 = world.m_6443_(Entity.class, new AABB(_center_21, _center_21).m_82400_(50), e -> true).stream()
 													.sorted(Comparator.comparingDouble(_ent -> _ent.m_20238_(_center_21))).toList();
 											for (Entity entityiterator : _entfound_21) {
 												entityiterator.m_20254_(50);
-												entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10);
+												entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10);
 											}
 											Vec3 _center_22 = new Vec3(x, y, z);
 											List<Entity> _entfound_22 = world.m_6443_(Entity.class, new AABB(_center_22, _center_22).m_82400_(100), e -> true).stream()
@@ -432,28 +432,28 @@ public class RadioactiveBombOnBlockRightClickedProcedure {
 											.sorted(Comparator.comparingDouble(_ent -> _ent.m_20238_(_center_24))).toList();
 									for (Entity entityiterator : _entfound_24) {
 										entityiterator.m_20254_(200);
-										entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 900);
+										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 900);
 									}
 									Vec3 _center_25 = new Vec3(x, y, z);
 									List<Entity> _entfound_25 = world.m_6443_(Entity.class, new AABB(_center_25, _center_25).m_82400_(12.5), e -> true).stream()
 											.sorted(Comparator.comparingDouble(_ent -> _ent.m_20238_(_center_25))).toList();
 									for (Entity entityiterator : _entfound_25) {
 										entityiterator.m_20254_(200);
-										entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 450);
+										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 450);
 									}
 									Vec3 _center_26 = new Vec3(x, y, z);
 									List<Entity> _entfound_26 = world.m_6443_(Entity.class, new AABB(_center_26, _center_26).m_82400_(25), e -> true).stream()
 											.sorted(Comparator.comparingDouble(_ent -> _ent.m_20238_(_center_26))).toList();
 									for (Entity entityiterator : _entfound_26) {
 										entityiterator.m_20254_(100);
-										entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 65);
+										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 65);
 									}
 									Vec3 _center_27 = new Vec3(x, y, z);
 									List<Entity> _entfound_27 = world.m_6443_(Entity.class, new AABB(_center_27, _center_27).m_82400_(50), e -> true).stream()
 											.sorted(Comparator.comparingDouble(_ent -> _ent.m_20238_(_center_27))).toList();
 									for (Entity entityiterator : _entfound_27) {
 										entityiterator.m_20254_(50);
-										entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10);
+										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10);
 									}
 									Vec3 _center_28 = new Vec3(x, y, z);
 									List<Entity> _entfound_28 = world.m_6443_(Entity.class, new AABB(_center_28, _center_28).m_82400_(100), e -> true).stream()
@@ -505,28 +505,28 @@ public class RadioactiveBombOnBlockRightClickedProcedure {
 									.sorted(Comparator.comparingDouble(_ent -> _ent.m_20238_(_center_30))).toList();
 							for (Entity entityiterator : _entfound_30) {
 								entityiterator.m_20254_(200);
-								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 900);
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 900);
 							}
 							Vec3 _center_31 = new Vec3(x, y, z);
 							List<Entity> _entfound_31 = world.m_6443_(Entity.class, new AABB(_center_31, _center_31).m_82400_(12.5), e -> true).stream()
 									.sorted(Comparator.comparingDouble(_ent -> _ent.m_20238_(_center_31))).toList();
 							for (Entity entityiterator : _entfound_31) {
 								entityiterator.m_20254_(200);
-								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 450);
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 450);
 							}
 							Vec3 _center_32 = new Vec3(x, y, z);
 							List<Entity> _entfound_32 = world.m_6443_(Entity.class, new AABB(_center_32, _center_32).m_82400_(25), e -> true).stream()
 									.sorted(Comparator.comparingDouble(_ent -> _ent.m_20238_(_center_32))).toList();
 							for (Entity entityiterator : _entfound_32) {
 								entityiterator.m_20254_(100);
-								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 65);
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 65);
 							}
 							Vec3 _center_33 = new Vec3(x, y, z);
 							List<Entity> _entfound_33 = world.m_6443_(Entity.class, new AABB(_center_33, _center_33).m_82400_(50), e -> true).stream()
 									.sorted(Comparator.comparingDouble(_ent -> _ent.m_20238_(_center_33))).toList();
 							for (Entity entityiterator : _entfound_33) {
 								entityiterator.m_20254_(50);
-								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10);
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10);
 							}
 							Vec3 _center_34 = new Vec3(x, y, z);
 							List<Entity> _entfound_34 = world.m_6443_(Entity.class, new AABB(_center_34, _center_34).m_82400_(100), e -> true).stream()
