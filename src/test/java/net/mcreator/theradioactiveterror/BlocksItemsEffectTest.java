@@ -15,6 +15,7 @@ import net.mcreator.theradioactiveterror.init.TheradioactiveterrorModBlocks;
 import net.mcreator.theradioactiveterror.init.TheradioactiveterrorModEntities;
 import net.mcreator.theradioactiveterror.init.TheradioactiveterrorModItems;
 import net.mcreator.theradioactiveterror.init.TheradioactiveterrorModMobEffects;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -102,6 +103,9 @@ class BlocksItemsEffectTest {
 		Item erasure = TheradioactiveterrorModItems.REALITY_ERASURE.get();
 		erasure.m_7579_(new ItemStack(erasure), target, new ServerPlayer(game.level));
 		assertTrue(target.m_213877_());
+		LivingEntity seenByTheClient = TheradioactiveterrorModEntities.GODZILLA.get().m_20615_(Minecraft.m_91087_().f_91073_);
+		erasure.m_7579_(new ItemStack(erasure), seenByTheClient, Minecraft.m_91087_().f_91074_);
+		assertFalse(seenByTheClient.m_213877_());
 	}
 
 	@Test

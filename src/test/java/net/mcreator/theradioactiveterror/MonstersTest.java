@@ -10,12 +10,14 @@ import java.util.List;
 import net.mcreator.theradioactiveterror.entity.GodzillaEntity;
 import net.mcreator.theradioactiveterror.entity.HallucinationEntity;
 import net.mcreator.theradioactiveterror.entity.HeadEntity;
+import net.mcreator.theradioactiveterror.entity.HeatrayEntity;
 import net.mcreator.theradioactiveterror.entity.InfectedEntityEntity;
 import net.mcreator.theradioactiveterror.entity.RadioactiveUltimaEntity;
 import net.mcreator.theradioactiveterror.entity.SuitmationsEntity;
 import net.mcreator.theradioactiveterror.init.TheradioactiveterrorModBlocks;
 import net.mcreator.theradioactiveterror.init.TheradioactiveterrorModEntities;
 import net.mcreator.theradioactiveterror.init.TheradioactiveterrorModMobEffects;
+import net.mcreator.theradioactiveterror.procedures.DestructionProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -110,6 +112,18 @@ class MonstersTest {
 		game.tick(3);
 		assertEquals(List.of(40f, 4850f, 4850f, 4850f), Game.hits(head));
 		assertEquals(List.of(485f, 40f), Game.hits(godzilla));
+	}
+
+	@Test
+	void radioactiveUltimaRemovesWhatItHuntsThreeTicksAfterTheLastHit() {
+		Game game = new Game();
+		RadioactiveUltimaEntity ultima = game.spawn(TheradioactiveterrorModEntities.RADIOACTIVE_ULTIMA, 0, 64, 0);
+		HeatrayEntity heatray = game.spawn(TheradioactiveterrorModEntities.HEATRAY, 2, 64, 0);
+		DestructionProcedure.execute(game.level, 2, 64, 0, heatray, ultima);
+		game.tick(22);
+		assertFalse(heatray.m_213877_());
+		game.tick(1);
+		assertTrue(heatray.m_213877_());
 	}
 
 	@Test

@@ -1,7 +1,6 @@
 // Stand-in (host): Forge 47.
 package net.minecraftforge.registries;
 
-import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;

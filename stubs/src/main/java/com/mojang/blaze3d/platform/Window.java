@@ -1,20 +1,6 @@
 // Stand-in (host): Minecraft 1.20.1.
 package com.mojang.blaze3d.platform;
 
-public class Window {
-	private final int guiScaledWidth;
-	private final int guiScaledHeight;
-
-	public Window(int guiScaledWidth, int guiScaledHeight) {
-		this.guiScaledWidth = guiScaledWidth;
-		this.guiScaledHeight = guiScaledHeight;
-	}
-
-	public int m_85445_() {
-		return guiScaledWidth;
-	}
-
-	public int m_85446_() {
-		return guiScaledHeight;
-	}
+/** The size of the screen in GUI units. */
+public record Window(int m_85445_, int m_85446_) {
 }
