@@ -24,7 +24,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("theradioactiveterror")
 public class TheradioactiveterrorMod {
-	public static final String MODID = "theradioactiveterror";
 	/** Each entry holds the server tick at whose end its action runs. */
 	private static final Queue<Map.Entry<Integer, Runnable>> workQueue = new ConcurrentLinkedQueue<>();
 	private static volatile int serverTicks;
