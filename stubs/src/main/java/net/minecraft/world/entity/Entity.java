@@ -78,10 +78,6 @@ public abstract class Entity {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
 	}

@@ -71,10 +71,6 @@ public abstract class Level implements LevelAccessor {
 		return entities.stream().filter(e -> !e.m_213877_() && type.isInstance(e) && box.m_82390_(e.m_20182_())).map(type::cast).filter(filter).toList();
 	}
 
-	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
-		return m_6443_(type, box, e -> true);
-	}
-
 	@Override
 	public boolean m_7967_(Entity entity) {
 		return entities.add(entity);

@@ -19,10 +19,6 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		this.model = model;
 	}
 
-	public GeoModel<T> getGeoModel() {
-		return model;
-	}
-
 	/**
 	 * One frame of the entity: its model, animation and texture files are looked up (a missing one
 	 * fails, as the game's resource manager does) and its animation controllers run once.
