@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Stream;
 
 import net.mcreator.theradioactiveterror.client.particle.EyeParticle;
 import net.mcreator.theradioactiveterror.init.TheradioactiveterrorModEntities;
@@ -58,11 +59,14 @@ class ClientTest {
 	}
 
 	@Test
-	void theJumpscareCoversTheScreenOnlyWhileHunted() {
+	void theJumpscareFlashesOnlyWhileHunted() {
 		new Game();
 		Minecraft minecraft = Minecraft.m_91087_();
 		assertEquals(List.of(), minecraft.renderGui(0).blits);
 		minecraft.f_91074_.m_7292_(new MobEffectInstance(TheradioactiveterrorModMobEffects.HUNTED.get(), 100, 0));
-		assertEquals(List.of("theradioactiveterror:textures/screens/jumpscare.png 0 0 0.0 0.0 427 240 427 240"), minecraft.renderGui(0).blits);
+		List<Integer> drawn = Stream.generate(() -> minecraft.renderGui(0).blits.size()).limit(60).distinct().sorted().toList();
+		assertEquals(List.of(0, 1), drawn);
+		assertEquals(List.of("theradioactiveterror:textures/screens/jumpscare.png 0 0 0.0 0.0 427 240 427 240"),
+				Stream.generate(() -> minecraft.renderGui(0).blits).filter(blits -> !blits.isEmpty()).findFirst().get());
 	}
 }
