@@ -16,28 +16,28 @@ public class HuntedEffectExpiresProcedure {
 			// called with the final flag false. A world that is not a Level plays nothing.
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("theradioactiveterror:loudgodzillaroar")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("theradioactiveterror:loudgodzillaroar")),
 						SoundSource.NEUTRAL, 10, 2);
 			} else {
-				_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("theradioactiveterror:loudgodzillaroar")), SoundSource.NEUTRAL,
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("theradioactiveterror:loudgodzillaroar")), SoundSource.NEUTRAL,
 						10, 2, false);
 			}
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("theradioactiveterror:whalesound")), SoundSource.NEUTRAL, 150, (float) 0.8);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("theradioactiveterror:whalesound")), SoundSource.NEUTRAL, 150, 0.8f);
 			} else {
-				_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("theradioactiveterror:whalesound")), SoundSource.NEUTRAL,
-						150, (float) 0.8, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("theradioactiveterror:whalesound")), SoundSource.NEUTRAL,
+						150, 0.8f, false);
 			}
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("theradioactiveterror:jumpscare")), SoundSource.NEUTRAL, 150, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("theradioactiveterror:jumpscare")), SoundSource.NEUTRAL, 150, 1);
 			} else {
-				_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("theradioactiveterror:jumpscare")), SoundSource.NEUTRAL, 150, 1,
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("theradioactiveterror:jumpscare")), SoundSource.NEUTRAL, 150, 1,
 						false);
 			}
 		}

@@ -15,28 +15,28 @@ public class SuitmationsThisEntityKillsAnotherOneProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("theradioactiveterror:jumpscare")), SoundSource.NEUTRAL, 7, (float) 0.7);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("theradioactiveterror:jumpscare")), SoundSource.NEUTRAL, 7, 0.7f);
 			} else {
-				_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("theradioactiveterror:jumpscare")), SoundSource.NEUTRAL, 7,
-						(float) 0.7, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("theradioactiveterror:jumpscare")), SoundSource.NEUTRAL, 7,
+						0.7f, false);
 			}
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("theradioactiveterror:jumpscare")), SoundSource.NEUTRAL, 4, 4);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("theradioactiveterror:jumpscare")), SoundSource.NEUTRAL, 4, 4);
 			} else {
-				_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("theradioactiveterror:jumpscare")), SoundSource.NEUTRAL, (float) 4, (float) 4,
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("theradioactiveterror:jumpscare")), SoundSource.NEUTRAL, 4, 4,
 						false);
 			}
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("theradioactiveterror:jumpscare")), SoundSource.NEUTRAL, (float) 7, (float) 0.1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("theradioactiveterror:jumpscare")), SoundSource.NEUTRAL, 7, 0.1f);
 			} else {
-				_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("theradioactiveterror:jumpscare")), SoundSource.NEUTRAL, (float) 7,
-						(float) 0.1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("theradioactiveterror:jumpscare")), SoundSource.NEUTRAL, 7,
+						0.1f, false);
 			}
 		}
 	}
