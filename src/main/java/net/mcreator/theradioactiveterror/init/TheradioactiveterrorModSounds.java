@@ -23,9 +23,6 @@ public class TheradioactiveterrorModSounds {
 	public static final RegistryObject<SoundEvent> CHASEGROWN = REGISTRY.register("chasegrown", () -> SoundEvent.m_262824_(new ResourceLocation("theradioactiveterror", "chasegrown")));
 	public static final RegistryObject<SoundEvent> SCREECH = REGISTRY.register("screech", () -> SoundEvent.m_262824_(new ResourceLocation("theradioactiveterror", "screech")));
 	public static final RegistryObject<SoundEvent> GOJIGROWL = REGISTRY.register("gojigrowl", () -> SoundEvent.m_262824_(new ResourceLocation("theradioactiveterror", "gojigrowl")));
-	/**
-	 * Same pattern as the others, wrapped only for line length.
-	 */
 	public static final RegistryObject<SoundEvent> LOUDGODZILLAROAR = REGISTRY.register("loudgodzillaroar",
 			() -> SoundEvent.m_262824_(new ResourceLocation("theradioactiveterror", "loudgodzillaroar")));
 	public static final RegistryObject<SoundEvent> GSTOMP = REGISTRY.register("gstomp", () -> SoundEvent.m_262824_(new ResourceLocation("theradioactiveterror", "gstomp")));

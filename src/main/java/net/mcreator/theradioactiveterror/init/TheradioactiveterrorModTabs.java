@@ -11,7 +11,7 @@ import net.minecraftforge.registries.DeferredRegister;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class TheradioactiveterrorModTabs {
 	/**
-	 * No entries are registered on this register in the code shown here.
+	 * No entries are registered on this register.
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "theradioactiveterror");
 
