@@ -15,7 +15,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * The game, started once on the client side (which runs the server's jobs as well), with a fresh
+ * The game, started once on the client side (which runs the server's side as well), with a fresh
  * server and world for each test. Every attack on a living entity is kept, as the game posts it.
  */
 public class Game {

@@ -14,7 +14,9 @@ import net.mcreator.theradioactiveterror.init.TheradioactiveterrorModMobEffects;
 import net.mcreator.theradioactiveterror.init.TheradioactiveterrorModParticleTypes;
 import net.mcreator.theradioactiveterror.init.TheradioactiveterrorModSounds;
 import net.mcreator.theradioactiveterror.init.TheradioactiveterrorModTabs;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -69,7 +71,7 @@ class ModLoadingTest {
 		assertEquals(List.of("radioactive_bomb", "radioactive_erasure", "hazmat_mask", "the_radioactive_core", "reality_erasure"), items(CreativeModeTabs.f_256869_));
 	}
 
-	private static List<String> items(net.minecraft.resources.ResourceKey<net.minecraft.world.item.CreativeModeTab> tab) {
+	private static List<String> items(ResourceKey<CreativeModeTab> tab) {
 		return ModLoader.tabContents.get(tab).stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).map(ResourceLocation::m_135815_).toList();
 	}
 }
